@@ -12,7 +12,7 @@ public class PrincipalTest{
 	public void printsEachMessage(){
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
-		Bukkit.main(new String[]{"Ann:op", "B&b"});
-		assertEquals("§aCustomJoinMessages enabled correctly\n§6VIP Ann joined\n§6VIP Ann left\n§eB&b joined\n§eB&b left\n§aCustomJoinMessages disabled correctly\n", out.toString());
+		Bukkit.main(new String[]{"A&n:op", "B&b"});
+		assertEquals("§aCustomJoinMessages enabled correctly\n§6VIP A&n joined\n§6VIP A&n left\n§eB&b joined\n§eB&b left\n§aCustomJoinMessages disabled correctly\n", out.toString());
 	}
 }
