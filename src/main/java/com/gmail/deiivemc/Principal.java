@@ -35,12 +35,12 @@ public class Principal extends JavaPlugin implements Listener{
 			e.setJoinMessage(null);
 			// Every "&" becomes a colour-code prefix; this runs before the name is inserted, so
 			// text from the player's name is never turned into colour codes.
-			Bukkit.broadcastMessage(getConfig().getString("vip-join-message").replace("&", "§").replace("%player%", String.valueOf(p.getName())));
+			Bukkit.broadcastMessage(getConfig().getString("vip-join-message").replace("&", "§").replace("%player%", p.getName()));
 		}
 		else{
 			final Player p = e.getPlayer();
 			e.setJoinMessage(null);
-			Bukkit.broadcastMessage(getConfig().getString("normal-join-message").replace("&", "§").replace("%player%", String.valueOf(p.getName())));
+			Bukkit.broadcastMessage(getConfig().getString("normal-join-message").replace("&", "§").replace("%player%", p.getName()));
 		}
 	}
 	
@@ -49,12 +49,12 @@ public class Principal extends JavaPlugin implements Listener{
 		if(e.getPlayer().hasPermission("customjoinmessages.vip")){
 			final Player p = e.getPlayer();
 			e.setQuitMessage(null);
-			Bukkit.broadcastMessage(getConfig().getString("vip-quit-message").replace("&", "§").replace("%player%", String.valueOf(p.getName())));
+			Bukkit.broadcastMessage(getConfig().getString("vip-quit-message").replace("&", "§").replace("%player%", p.getName()));
 		}
 		else{
 			final Player p = e.getPlayer();
 			e.setQuitMessage(null);
-			Bukkit.broadcastMessage(getConfig().getString("normal-quit-message").replace("&", "§").replace("%player%", String.valueOf(p.getName())));
+			Bukkit.broadcastMessage(getConfig().getString("normal-quit-message").replace("&", "§").replace("%player%", p.getName()));
 		}
 	}
 }
