@@ -30,8 +30,8 @@ public class Bukkit{
 		plugin.onEnable();
 		for(String name : args){
 			Player p = new Player(name.replace(":op", ""), name.endsWith(":op"));
-			plugin.VipJoin(new PlayerJoinEvent(p));
-			plugin.VipQuit(new PlayerQuitEvent(p));
+			plugin.onPlayerJoin(new PlayerJoinEvent(p));
+			plugin.onPlayerQuit(new PlayerQuitEvent(p));
 		}
 		plugin.onDisable();
 	}

@@ -28,7 +28,7 @@ public class Principal extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void VipJoin(PlayerJoinEvent e){
+	public void onPlayerJoin(PlayerJoinEvent e){
 		if(e.getPlayer().hasPermission("customjoinmessages.vip")){
 			final Player p = e.getPlayer();
 			// Clearing the default message leaves the broadcast below as the only join line.
@@ -45,7 +45,7 @@ public class Principal extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void VipQuit(PlayerQuitEvent e){
+	public void onPlayerQuit(PlayerQuitEvent e){
 		if(e.getPlayer().hasPermission("customjoinmessages.vip")){
 			final Player p = e.getPlayer();
 			e.setQuitMessage(null);
